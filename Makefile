@@ -13,3 +13,4 @@ test: build/Aoyo.apk
 	diff <($(call ids,build/gen/com/Calvofen/Aoyo/R.java)) <($(call ids,$(R)))
 
 .PHONY: test
+.DELETE_ON_ERROR:
